@@ -6,8 +6,6 @@ import android.util.Log;
 import android.view.View;
 import android.view.WindowManager;
 
-import androidx.media.R;
-
 import com.hn.union.ad.sdk.api.HNSplashActivity;
 import com.hn.union.ad.sdk.api.HNSplashMgr;
 import com.hn.union.ad.sdk.platform.HNAdError;
@@ -19,7 +17,7 @@ public class GameSplashActivity extends HNSplashActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.string.status_bar_notification_info_overflow);
+        setContentView(R.layout.activity_game_splash);
         // IMMERSIVE_STICKY only takes effect together with HIDE_NAVIGATION or FULLSCREEN. The
         // LAYOUT_* flags keep the content laid out full-size while the bars hide and reappear.
         int flag = View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
